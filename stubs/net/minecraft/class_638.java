@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ClientLevel.
+package net.minecraft;
+
+public class class_638 {
+}
